@@ -1,0 +1,7 @@
+package com.fyber.mediation.applovin;
+
+public final class Manifest {
+    public static final class permission {
+        public static final String C2D_MESSAGE = "com.vg.sanandreasrealgangsters3d.permission.C2D_MESSAGE";
+    }
+}
