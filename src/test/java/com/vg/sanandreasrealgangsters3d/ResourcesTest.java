@@ -33,8 +33,12 @@ public class ResourcesTest {
         this.r = r;
     }
 
+    private Class<?> nested(String type) throws Exception {
+        return Class.forName(r.getName() + "$" + type);
+    }
+
     private Field field(String type, String name) throws Exception {
-        return Class.forName(r.getName() + "$" + type).getField(name);
+        return nested(type).getField(name);
     }
 
     private int constant(String type, String name) throws Exception {
@@ -45,7 +49,7 @@ public class ResourcesTest {
     public void everyIdNamesTheAppsResourceOfItsTypeAndName() throws Exception {
         Resources resources = RuntimeEnvironment.getApplication().getResources();
         for (String type : new String[] {"attr", "color", "drawable", "id", "integer", "string", "style"}) {
-            Field[] fields = Class.forName(r.getName() + "$" + type).getFields();
+            Field[] fields = nested(type).getFields();
             assertTrue(type, fields.length > 0);
             for (Field f : fields) {
                 int id = f.getInt(null);
